@@ -14,7 +14,7 @@ public class ImageAdapter extends BaseAdapter {
 	
     Context context;
 
-    private Integer[] imageIds = {
+    Integer[] imageIds = {
     		R.drawable.oniki, R.drawable.onbir, R.drawable.on, R.drawable.dokuz,
     		R.drawable.sekiz, R.drawable.yedi, R.drawable.alti, R.drawable.bes,
     		R.drawable.dort, R.drawable.uc, R.drawable.iki, R.drawable.bir, R.drawable.about_us
