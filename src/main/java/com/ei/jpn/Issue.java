@@ -308,6 +308,14 @@ public class Issue extends Activity{
 				}
 				else if ( sayi == 8 ) {
 					switch (position){
+						case 0:
+							String[] dzmakale81 = { "Contents" };
+							bissue.putStringArray("makale", dzmakale81);
+							makno.putInt("makno", 81);
+							intent.putExtras(makno);
+							intent.putExtras(bissue);
+							startActivity(intent);
+							break;
 						case 1: 
 							String[] dzmakale82 = { "ARX and SHH gene", "Biochemical parameters", "Carbonic anhydrase", "Caudal regression syndrome", "Cognitive function", "Deep cerebral venous", "Depersonalization disorder", "Failure of diffusion", "Hallervorden Spatz", "Inverted duplication", "Joubert syndrome", "Polymorphisms of the", "Polyunsaturated fatty", "Ptosis as unusual", "Rasmussen's encephalitis", "The Churg-Strauss syndrome", "Tissue plasminogen" };
 							bissue.putStringArray("makale", dzmakale82);

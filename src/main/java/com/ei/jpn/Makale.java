@@ -2625,7 +2625,7 @@ public class Makale extends Activity {
 					switch(position){
 		    		
 		    		case 0:
-		    		val = "file:///android_asset/8_1/";
+		    		val = "file:///android_asset/8_1/Contents.htm";
 		    		makurl.putString("mak_url", val);
 		    		i4.putExtras(makurl);
 		    		startActivity(i4);

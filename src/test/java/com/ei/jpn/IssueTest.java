@@ -56,9 +56,9 @@ public class IssueTest {
 	}
 
 	@Test
-	public void issueEightsFirstTileStartsNothing() {
-		Issue issue = open(4);
-		assertNull(Taps.tap(issue, R.id.gridView2, 0));
-		assertNull(ShadowToast.getLatestToast());
+	public void issueEightsFirstTileListsItsFirstSection() {
+		Intent intent = Taps.tap(open(4), R.id.gridView2, 0);
+		assertEquals(81, intent.getIntExtra("makno", 0));
+		assertEquals(1, intent.getStringArrayExtra("makale").length);
 	}
 }

@@ -46,8 +46,7 @@ public class MakaleTest {
 				}
 			}
 		}
-		// Every path Makale names but 8_1's folder, which no tile reaches.
-		assertEquals(581, pages);
+		assertEquals(582, pages);
 	}
 
 	/** Taps every title of the section and opens each page it starts; returns how many it opened. */
