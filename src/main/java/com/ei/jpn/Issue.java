@@ -23,22 +23,22 @@ public class Issue extends Activity{
 		// The layout must hold a GridView with id gridView2. Otherwise the lookup below yields
 		// null, and the following setAdapter call throws.
 		setContentView(R.layout.activity_issue);
-		GridView gridvw2 = (GridView)findViewById(R.id.gridView2);
+		GridView gridView2 = (GridView)findViewById(R.id.gridView2);
 		
 		// The click handler maps grid positions 0 to 3 only. Any item this adapter places at
 		// position 4 or beyond opens nothing when tapped. The meaning of a position also depends
 		// on sayi, not only on the adapter.
-		gridvw2.setAdapter(new ImageAdapter2(getApplicationContext()));
+		gridView2.setAdapter(new ImageAdapter2(getApplicationContext()));
 		// The listener runs on the main thread once per tap. Each tap builds a fresh Intent and
 		// fresh bundles, so extras from an earlier tap never carry into the next one.
-		gridvw2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The intent is built from Issue.this, the Activity context, rather than the
 				// application context. Started from an Activity, the new screen joins the current
 				// task without FLAG_ACTIVITY_NEW_TASK.
-				Intent intent = new Intent(com.ei.jpn.Issue.this, com.ei.jpn.Makale.class);
+				Intent intent = new Intent(Issue.this, Makale.class);
 				Bundle bissue = new Bundle();
 				Bundle makno = new Bundle();
 				
