@@ -28,12 +28,12 @@ public class MainActivity extends Activity {
 				// Both intents are built on every tap, but only one of them is started.
 				Intent issueIntent = new Intent(
 						MainActivity.this,
-						com.ei.jpn.Issue.class);
+						Issue.class);
 				Intent makaleIntent = new Intent(MainActivity.this,
-						com.ei.jpn.Makale.class);
+						Makale.class);
 				Bundle issueBundle = new Bundle();
 				Bundle makaleBundle = new Bundle();
-				Bundle makaleBundle2 = new Bundle();
+				Bundle maknoBundle = new Bundle();
 				// Positions 0 to 11 open Issue with "sayi" set to 12 minus the position; position
 				// 3 gives issue 9.
 				switch (position) {
@@ -111,11 +111,11 @@ public class MainActivity extends Activity {
 							"Contact Us",
 							"TO GET FULL ARTICLES" };
 					makaleBundle.putStringArray("makale", items);
-					makaleBundle2.putInt("makno", 99);
+					maknoBundle.putInt("makno", 99);
 					// Both bundles are merged into the intent's extras, so Makale receives both
 					// keys.
 					makaleIntent.putExtras(makaleBundle);
-					makaleIntent.putExtras(makaleBundle2);
+					makaleIntent.putExtras(maknoBundle);
 					startActivity(makaleIntent);
 				}
 			}
