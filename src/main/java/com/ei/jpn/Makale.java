@@ -40,8 +40,8 @@ public class Makale extends Activity {
             // position is zero-based and is the only argument used. The view, row id and parent
             // are ignored.
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                    long id) {
             		// val is assigned inside whichever case matches. It is never read outside a
             		// case, so Java's definite-assignment rule is met without an initializer.
             		String val;
