@@ -11,13 +11,11 @@ public class Makaleoku extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_makaleoku);
 		
-		WebView wv1;
-		wv1 = (WebView) findViewById(R.id.webView1);
+		WebView wv1 = (WebView) findViewById(R.id.webView1);
 		
 		// Expects the page address as the "mak_url" string extra and loads it directly.
 		Bundle bundle = getIntent().getExtras();
-		final String url = bundle.getString("mak_url");
-		wv1.loadUrl(url);
+		wv1.loadUrl(bundle.getString("mak_url"));
 		
 	}
 }
